@@ -1,5 +1,5 @@
 package wolf.digital.himnarioManantialdigital;
 
-/** Hymn screen for the numbers that Buscar_N and Favoritos send here; see himnos_1. */
+/** The hymn screen of himnos_1 under the name that Buscar_N and Favoritos build an intent for. */
 public class himnos_4 extends himnos_1 {
 }
