@@ -33,8 +33,8 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
      */
     ArrayList<String> lista ;
     /**
-     * Builds the list once, when the activity is created. It is not refilled when the user comes
-     * back from a hymn screen while this activity is still alive.
+     * Builds the list when the activity is created. onRestart refills it when the user comes back
+     * to this activity while it is still alive.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,6 +55,17 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
         lv.setAdapter(adaptador);
         // This activity is the listener, so every tap on a row goes to onItemClick below.
         lv.setOnItemClickListener(this);
+    }
+
+    /**
+     * Favoritos has a task of its own, so a hymn may have been saved from Buscar_N's task while
+     * this activity was stopped. The adapter's clear and addAll refill lista and redraw the rows.
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        adaptador.clear();
+        adaptador.addAll(new BaseHelper(getApplicationContext(), null, null, 1).llenar_lv());
     }
 
     /**
