@@ -50,10 +50,10 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
         // matches no case and nothing opens.
         listview_array=getResources().getStringArray(R.array.HIMNOS);
 
-        lv = (ListView) findViewById(R.id.ListView01);
-        lv2 = (ListView) findViewById(R.id.ListView02);
+        lv = findViewById(R.id.ListView01);
+        lv2 = findViewById(R.id.ListView02);
 
-        et = (EditText) findViewById(R.id.EditText01);
+        et = findViewById(R.id.EditText01);
         // createFromAsset throws if the font file is not in the assets folder. Renaming or
         // removing the file therefore breaks this screen as soon as it is created.
         Typeface myfont = Typeface.createFromAsset(getAssets(), "Oswald-Bold.ttf");

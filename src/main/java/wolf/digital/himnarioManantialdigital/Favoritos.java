@@ -44,8 +44,8 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
         // yields null and setAdapter throws.
         setContentView(R.layout.activity_favoritos);
 
-        // If the view with this id is not a ListView, the cast throws ClassCastException.
-        lv = (ListView) findViewById(R.id.LISTA);
+        // If the view with this id is not a ListView, the assignment throws ClassCastException.
+        lv = findViewById(R.id.LISTA);
         // The order of the returned list is the row order on screen. An empty list shows no rows,
         // so onItemClick is never called.
         lista = new BaseHelper(getApplicationContext(), null, null, 1).llenar_lv();
