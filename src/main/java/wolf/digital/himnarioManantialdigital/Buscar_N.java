@@ -98,13 +98,12 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
                     // characters.
                     if (textlength <= listview_array[i].length())
                     {
-                        et.getText().toString();
                         // contains is a substring test anywhere in the title, number included, and
                         // it is sensitive to case and accents. Typing "12" matches "12 CANTO DE
                         // ALABANZA", "112 SEGUIR LUCHANDO", "120 DA LA LUZ AL PECADOR" and "14
                         // SALMO 121", among others. Typing "jesus" matches none of the upper-case
                         // titles, and "JESUS" does not match "62 JESÚS ES DIOS".
-                        if(listview_array[i].toString().contains(et.getText().toString()))
+                        if(listview_array[i].contains(et.getText().toString()))
                             array_sort.add(listview_array[i]);
                     }
                 }
